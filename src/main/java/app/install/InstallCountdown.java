@@ -7,7 +7,9 @@ import app.common.report.EventReporter;
 import com.micro.cloud.game.widget.InstallDialog;
 import com.netease.onmyojiwd.gmc.R;
 
-import e.c.a.b.a;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class InstallCountdown extends CountDownTimer {
     public final InstallDialog dialog;
@@ -19,14 +21,14 @@ public class InstallCountdown extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.dialog.button.setText(a.a(R.string.dialog_btn_install, new Object[]{}));
+        this.dialog.button.setText(StringUtils.getString(R.string.dialog_btn_install, new Object[]{}));
     }
 
     @Override
     public void onFinish() {
         EventReporter.report(1012);
         InstallDialog installDialog = this.dialog;
-        installDialog.button.setText(a.a(R.string.dialog_btn_install_apk));
-        a.d(a.b(app.download.core.task.DownloadTaskManager.INSTANCE.getApkPath()));
+        installDialog.button.setText(StringUtils.getString(R.string.dialog_btn_install_apk));
+        AppUtils.installApp(FileUtils.getFileByPath(app.download.core.task.DownloadTaskManager.INSTANCE.getApkPath()));
     }
 }

@@ -3,15 +3,15 @@ package app.install;
 import com.micro.cloud.game.widget.InstallDialog;
 import com.netease.onmyojiwd.gmc.R;
 
-import e.c.a.b.a;
-import e.c.a.b.j;
-import e.c.a.b.o;
-import e.c.a.b.y;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
 // 安装所需权限的授权回调
-public class InstallPermissionCallback implements o.a {
+public class InstallPermissionCallback implements PermissionUtils.FullCallback {
     public final InstallDialog dialog;
 
     public InstallPermissionCallback(InstallDialog dialog) {
@@ -19,15 +19,15 @@ public class InstallPermissionCallback implements o.a {
     }
 
     @Override
-    public void a(List<String> permissions) {
-        j.a("--onGranted--");
+    public void onGranted(List<String> permissions) {
+        LogUtils.d("--onGranted--");
         InstallDialog.install(this.dialog);
     }
 
     @Override
-    public void a(List<String> permissions, List<String> list2) {
-        j.a("--onDenied--");
-        y.b("\u5f00\u542f\u6743\u9650\u624d\u80fd\u5b89\u88c5\u65b0\u7248\u672c");
-        app.permission.PermissionTips.show(a.a(R.string.dialog_title_read_permission));
+    public void onDenied(List<String> permissions, List<String> list2) {
+        LogUtils.d("--onDenied--");
+        ToastUtils.showShort("\u5f00\u542f\u6743\u9650\u624d\u80fd\u5b89\u88c5\u65b0\u7248\u672c");
+        app.permission.PermissionTips.show(StringUtils.getString(R.string.dialog_title_read_permission));
     }
 }

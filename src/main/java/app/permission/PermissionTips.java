@@ -1,9 +1,9 @@
 package app.permission;
 
-import e.c.a.b.y;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class PermissionTips {
     public static void show(String title) {
-        y.b(title);
+        ToastUtils.showShort(title);
     }
 }
