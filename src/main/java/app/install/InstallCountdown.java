@@ -27,8 +27,7 @@ public class InstallCountdown extends CountDownTimer {
     @Override
     public void onFinish() {
         EventReporter.report(1012);
-        InstallDialog installDialog = this.dialog;
-        installDialog.button.setText(StringUtils.getString(R.string.dialog_btn_install_apk));
+        this.dialog.button.setText(StringUtils.getString(R.string.dialog_btn_install_apk));
         AppUtils.installApp(FileUtils.getFileByPath(app.download.core.task.DownloadTaskManager.INSTANCE.getApkPath()));
     }
 }
