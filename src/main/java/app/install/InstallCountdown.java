@@ -3,6 +3,7 @@ package app.install;
 import android.os.CountDownTimer;
 
 import app.common.report.EventReporter;
+import app.download.core.task.DownloadTaskManager;
 
 import com.micro.cloud.game.widget.InstallDialog;
 import com.netease.onmyojiwd.gmc.R;
@@ -28,6 +29,6 @@ public class InstallCountdown extends CountDownTimer {
     public void onFinish() {
         EventReporter.report(1012);
         this.dialog.button.setText(StringUtils.getString(R.string.dialog_btn_install_apk));
-        AppUtils.installApp(FileUtils.getFileByPath(app.download.core.task.DownloadTaskManager.INSTANCE.getApkPath()));
+        AppUtils.installApp(FileUtils.getFileByPath(DownloadTaskManager.INSTANCE.getApkPath()));
     }
 }

@@ -1,5 +1,7 @@
 package app.install;
 
+import app.permission.PermissionTips;
+
 import com.micro.cloud.game.widget.InstallDialog;
 import com.netease.onmyojiwd.gmc.R;
 
@@ -28,6 +30,6 @@ public class InstallPermissionCallback implements PermissionUtils.FullCallback {
     public void onDenied(List<String> permissions, List<String> list2) {
         LogUtils.d("--onDenied--");
         ToastUtils.showShort("\u5f00\u542f\u6743\u9650\u624d\u80fd\u5b89\u88c5\u65b0\u7248\u672c");
-        app.permission.PermissionTips.show(StringUtils.getString(R.string.dialog_title_read_permission));
+        PermissionTips.show(StringUtils.getString(R.string.dialog_title_read_permission));
     }
 }
