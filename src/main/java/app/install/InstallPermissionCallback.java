@@ -27,7 +27,7 @@ public class InstallPermissionCallback implements PermissionUtils.FullCallback {
     }
 
     @Override
-    public void onDenied(List<String> permissions, List<String> list2) {
+    public void onDenied(List<String> deniedForever, List<String> denied) {
         LogUtils.d("--onDenied--");
         ToastUtils.showShort("\u5f00\u542f\u6743\u9650\u624d\u80fd\u5b89\u88c5\u65b0\u7248\u672c");
         PermissionTips.show(StringUtils.getString(R.string.dialog_title_read_permission));
